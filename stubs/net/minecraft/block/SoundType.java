@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.block;
+public enum SoundType { field_185852_e }

@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.block.material;
+public enum Material { field_151576_e }

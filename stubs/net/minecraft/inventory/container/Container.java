@@ -1,0 +1,5 @@
+// Minecraft stub.
+package net.minecraft.inventory.container;
+public abstract class Container {
+protected Container(ContainerType<?> type, int id) {}
+}

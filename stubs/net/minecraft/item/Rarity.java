@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.item;
+public enum Rarity { RARE }

@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.util.text;
+public interface ITextComponent {}

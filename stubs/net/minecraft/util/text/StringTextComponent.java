@@ -1,0 +1,7 @@
+// Minecraft stub.
+package net.minecraft.util.text;
+public class StringTextComponent implements ITextComponent {
+String text;
+public StringTextComponent(String text) { this.text = text; }
+public String toString() { return text; }
+}

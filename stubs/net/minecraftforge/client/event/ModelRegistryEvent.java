@@ -1,0 +1,3 @@
+// Forge stub.
+package net.minecraftforge.client.event;
+public class ModelRegistryEvent {}

@@ -1,0 +1,3 @@
+// Forge stub.
+package net.minecraftforge.common;
+public enum ToolType { PICKAXE }

@@ -1,0 +1,5 @@
+// Forge stub.
+package net.minecraftforge.registries;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder { String value(); }
