@@ -46,14 +46,16 @@ public class ModTest {
 
     @Test
     public void blocksDropTheirOwnItemAndKeepTheirFactors() {
-        for (String name : new String[] {"nethiron_block", "slippery_nethiron_block"}) {
-            List<ItemStack> drops = ((Block) registered(Block.class, name)).func_220076_a(null, null);
+        String[] names = {"nethiron_block", "slippery_nethiron_block"};
+        float[][] factors = {{0.6f, 1, 2}, {3, 1.5f, 3}};
+        for (int i = 0; i < 2; i++) {
+            Block block = (Block) registered(Block.class, names[i]);
+            List<ItemStack> drops = block.func_220076_a(null, null);
             assertEquals(1, drops.size() * drops.get(0).func_190916_E());
-            assertSame(registered(Item.class, name), drops.get(0).func_77973_b());
+            assertSame(registered(Item.class, names[i]), drops.get(0).func_77973_b());
+            assertArrayEquals(factors[i], new float[] {block.properties.slipperiness, block.properties.speedFactor,
+                    block.properties.jumpFactor}, 0);
         }
-        AbstractBlock.Properties slippery = SlipperyNethironBlockBlock.block.properties;
-        assertArrayEquals(new float[] {2, 3, 1.5f, 3}, new float[] {NethironBlockBlock.block.properties.jumpFactor,
-                slippery.slipperiness, slippery.speedFactor, slippery.jumpFactor}, 0);
     }
 
     @Test
