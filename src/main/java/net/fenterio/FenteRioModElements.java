@@ -21,8 +21,8 @@ public class FenteRioModElements {
     public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
     public FenteRioModElements() {
-        ResourceLocation disc = new ResourceLocation("nethiron_revival:revengenoteblock");
-        sounds.put(disc, new SoundEvent(disc));
+        ResourceLocation discSound = new ResourceLocation("nethiron_revival:revengenoteblock");
+        sounds.put(discSound, new SoundEvent(discSound));
         Arrays.asList(new DiscItem(this), new NethironIngotItem(this), new NethironTabItemGroup(this), new Ancient18PickaxeItem(this),
                 new NethironBowItem(this), new NethironBlockBlock(this), new SlipperyNethironBlockBlock(this), new GuiInventoryGui(this))
                 .forEach(ModElement::initElements);
