@@ -2,7 +2,6 @@ package net.fenterio.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -33,11 +32,11 @@ public class NethironBlockBlock extends FenteRioModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // This supplier dereferences block when it runs, so it must run only after the block above
         // is registered and injected. Otherwise getRegistryName throws a NullPointerException. The
         // item takes the block's registry name.
-        elements.items.add((Supplier<Item>) () ->
+        elements.items.add(() ->
                 new BlockItem(block, new Item.Properties().func_200916_a(NethironTabItemGroup.tab)).setRegistryName(block.getRegistryName())
         );
     }
@@ -66,7 +65,7 @@ public class NethironBlockBlock extends FenteRioModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
     }

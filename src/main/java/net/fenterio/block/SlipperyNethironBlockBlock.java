@@ -2,7 +2,6 @@ package net.fenterio.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -33,11 +32,11 @@ public class SlipperyNethironBlockBlock extends FenteRioModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // block is read when the supplier runs, not when it is added. Running it before the block
         // is injected throws a NullPointerException.
         elements.items.add(
-                (Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(NethironTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+                () -> new BlockItem(block, new Item.Properties().func_200916_a(NethironTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
     }
 
     /**
@@ -69,7 +68,7 @@ public class SlipperyNethironBlockBlock extends FenteRioModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
     }

@@ -40,7 +40,7 @@ public class NethironBowItem extends FenteRioModElements.ModElement {
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(Items.field_151032_g, (int) (1));
+            return new ItemStack(Items.field_151032_g, 1);
         }
     }
 }
