@@ -39,8 +39,8 @@ public class ModTest {
 
     @Test
     public void modFillsEveryHolderAndRegistersTheArrow() {
-        assertFalse(Arrays.asList(NethironBlockBlock.block, SlipperyNethironBlockBlock.block, Ancient18PickaxeItem.block, DiscItem.block,
-                NethironIngotItem.block).contains(null));
+        assertFalse(Arrays.asList(NethironBlockBlock.block, SlipperyNethironBlockBlock.block, Ancient18PickaxeItem.item, DiscItem.item,
+                NethironIngotItem.item).contains(null));
         assertSame(NethironBowItem.arrow, registered(EntityType.class, "nethiron_bow_arrow"));
     }
 
@@ -60,20 +60,20 @@ public class ModTest {
 
     @Test
     public void pickaxeShowsLoreAndRepairsWithItsTier() {
-        PickaxeItem pickaxe = (PickaxeItem) Ancient18PickaxeItem.block;
+        PickaxeItem pickaxe = (PickaxeItem) Ancient18PickaxeItem.item;
         assertEquals("[Legends say this pickaxe was brought from the past 1.8 versions to the future, "
                 + "still holding it's speeds and damage...]", tooltipOf(pickaxe));
         assertEquals(10191, pickaxe.tier.func_200926_a());
-        assertTrue(pickaxe.func_82789_a(null, new ItemStack(NethironIngotItem.block, 1)));
+        assertTrue(pickaxe.func_82789_a(null, new ItemStack(NethironIngotItem.item, 1)));
         assertTrue(pickaxe.func_82789_a(null, new ItemStack(Items.field_234759_km_, 1)));
-        assertFalse(pickaxe.func_82789_a(null, new ItemStack(DiscItem.block, 1)));
+        assertFalse(pickaxe.func_82789_a(null, new ItemStack(DiscItem.item, 1)));
     }
 
     @Test
     public void discPlaysItsRegisteredSound() {
-        assertSame(registered(SoundEvent.class, "revengenoteblock"), ((MusicDiscItem) DiscItem.block).sound);
+        assertSame(registered(SoundEvent.class, "revengenoteblock"), ((MusicDiscItem) DiscItem.item).sound);
         assertTrue(new Scanner(getClass().getResourceAsStream("/assets/nethiron_revival/sounds.json")).next().contains("\"revengenoteblock\":{\"sounds\":[\"nethiron_revival:revengenoteblock\"]"));
-        assertEquals("[the]", tooltipOf(DiscItem.block));
+        assertEquals("[the]", tooltipOf(DiscItem.item));
     }
 
     @Test

@@ -25,7 +25,7 @@ public class Ancient18PickaxeItem extends FenteRioModElements.ModElement {
      * namespace. setRegistryName below supplies that name.
      */
     @ObjectHolder("nethiron_revival:ancient_18_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Ancient18PickaxeItem(FenteRioModElements instance) {
         super(instance,  16);
@@ -44,12 +44,12 @@ public class Ancient18PickaxeItem extends FenteRioModElements.ModElement {
 
                     public int func_200927_e() { return 9999; }
 
-                    // NethironIngotItem.block is read on every call, so that item must be
+                    // NethironIngotItem.item is read on every call, so that item must be
                     // registered before this runs.
                     public Ingredient func_200924_f() {
                         // Any one of these five stacks matches. A new Ingredient is built on each
                         // call.
-                        return Ingredient.func_193369_a(new ItemStack(NethironIngotItem.block, 1), new ItemStack(Items.field_151043_k, 1), new ItemStack(Items.field_196100_at, 1), new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_234759_km_, 1));
+                        return Ingredient.func_193369_a(new ItemStack(NethironIngotItem.item, 1), new ItemStack(Items.field_151043_k, 1), new ItemStack(Items.field_196100_at, 1), new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_234759_km_, 1));
                     }
                 }, 1, 39.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
                     @Override

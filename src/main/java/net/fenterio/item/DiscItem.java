@@ -23,7 +23,7 @@ public class DiscItem extends FenteRioModElements.ModElement {
      * The id must match setRegistryName("disc") below, or this field stays null.
      */
     @ObjectHolder("nethiron_revival:disc")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DiscItem(FenteRioModElements instance) {
         super(instance,  13);

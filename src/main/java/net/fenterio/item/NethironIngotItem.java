@@ -8,7 +8,7 @@ import net.fenterio.itemgroup.NethironTabItemGroup;
 @FenteRioModElements.ModElement.Tag
 public class NethironIngotItem extends FenteRioModElements.ModElement {
     @ObjectHolder("nethiron_revival:nethiron_ingot")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public NethironIngotItem(FenteRioModElements instance) {
         super(instance, 14);

@@ -17,7 +17,7 @@ public class NethironTabItemGroup extends FenteRioModElements.ModElement {
     public void initElements() {
         tab = new ItemGroup("tabnethiron_tab") {
             public ItemStack func_78016_d() {
-                return new ItemStack(NethironIngotItem.block, 1);
+                return new ItemStack(NethironIngotItem.item, 1);
             }
         };
     }
