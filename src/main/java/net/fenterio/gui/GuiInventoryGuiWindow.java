@@ -59,11 +59,11 @@ public class GuiInventoryGuiWindow extends ContainerScreen<GuiInventoryGui.GuiCo
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-        // This centres the panel. For example, a 480x270 screen gives k = (480-176)/2 = 152 and l
-        // = (270-166)/2 = 52.
-        int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-        int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-        this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+        // This centres the panel. For example, a 480x270 screen gives left = (480-176)/2 = 152 and
+        // top = (270-166)/2 = 52.
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+        this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
         RenderSystem.disableBlend();
     }
 
